@@ -1,0 +1,6 @@
+package com.baidu.fsg.uid;
+
+public interface UidGenerator {
+
+    long getUID();
+}

@@ -1,0 +1,6 @@
+package com.baidu.fsg.uid.worker;
+
+public interface WorkerIdAssigner {
+
+    long assignWorkerId();
+}
